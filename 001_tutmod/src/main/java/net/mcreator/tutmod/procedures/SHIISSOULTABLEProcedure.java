@@ -1,0 +1,72 @@
+package net.mcreator.tutmod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.tutmod.init.TutmodModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class SHIISSOULTABLEProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier<?> _current0 && _current0.get() instanceof Map<?, ?> _slots0
+				? ((Slot) _slots0.get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == TutmodModItems.DEATH_WEPON.get()
+				&& (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier<?> _current1 && _current1.get() instanceof Map<?, ?> _slots1
+						? ((Slot) _slots1.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == TutmodModItems.SOUL.get()) {
+			{
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current2 && _current2.get() instanceof Map<?, ?> _slots2) {
+					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.FUSED_DEATH_WEAPON.get());
+					_setstack.m_41764_(1);
+					((Slot) _slots2.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			{
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current2 && _current2.get() instanceof Map<?, ?> _slots2) {
+					((Slot) _slots2.get(0)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			{
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current2 && _current2.get() instanceof Map<?, ?> _slots2) {
+					((Slot) _slots2.get(1)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier<?> _current0 && _current0.get() instanceof Map<?, ?> _slots0
+				? ((Slot) _slots0.get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == TutmodModItems.ENCHANTED_SOUL.get()
+				&& (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier<?> _current1 && _current1.get() instanceof Map<?, ?> _slots1
+						? ((Slot) _slots1.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == TutmodModItems.REAL_TOTEM_OF_UNDYING.get()) {
+			{
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current2 && _current2.get() instanceof Map<?, ?> _slots2) {
+					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.FUSED_REAL_TOTEM_OF_UNDYING.get());
+					_setstack.m_41764_(1);
+					((Slot) _slots2.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			{
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current2 && _current2.get() instanceof Map<?, ?> _slots2) {
+					((Slot) _slots2.get(0)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			{
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current2 && _current2.get() instanceof Map<?, ?> _slots2) {
+					((Slot) _slots2.get(1)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}

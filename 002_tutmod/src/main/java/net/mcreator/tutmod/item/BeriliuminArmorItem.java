@@ -1,0 +1,92 @@
+package net.mcreator.tutmod.item;
+
+import net.mcreator.tutmod.init.TutmodModItems;
+import net.mcreator.tutmod.init.TutmodModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class BeriliuminArmorItem extends ArmorItem {
+	public BeriliuminArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 20;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 7, 7, 3}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 11;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(TutmodModItems.BERILIUM.get()));
+			}
+
+			public String m_6082_() {
+				return "beriliumin_armor";
+			}
+
+			public float m_6651_() {
+				return 4F;
+			}
+
+			public float m_6649_() {
+				return 0.2F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends BeriliuminArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TutmodModTabs.TAB_WOW));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "tutmod:textures/models/armor/beriliumin_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends BeriliuminArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TutmodModTabs.TAB_WOW));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "tutmod:textures/models/armor/beriliumin_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends BeriliuminArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TutmodModTabs.TAB_WOW));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "tutmod:textures/models/armor/beriliumin_layer_2.png";
+		}
+	}
+
+	public static class Boots extends BeriliuminArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TutmodModTabs.TAB_WOW));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "tutmod:textures/models/armor/beriliumin_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.tutmod.item;
+
+import net.mcreator.tutmod.init.TutmodModBlocks;
+import net.mcreator.tutmod.init.TutmodModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BetterHoeItem extends HoeItem {
+	public BetterHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9F;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TutmodModBlocks.BETTER_NICE_WOOD_LOG.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(TutmodModTabs.TAB_WOW));
+	}
+}

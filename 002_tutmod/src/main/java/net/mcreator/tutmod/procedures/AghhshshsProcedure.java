@@ -1,0 +1,206 @@
+package net.mcreator.tutmod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.tutmod.init.TutmodModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
+
+public class AghhshshsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == TutmodModItems.PASTA.get()) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.CUTTED_PASTA.get());
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0) * 4);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0));
+				_player.f_36096_.m_38946_();
+			}
+		}
+		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == Items.f_42581_) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.WNIC.get());
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0) * 2);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0));
+				_player.f_36096_.m_38946_();
+			}
+		}
+		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == TutmodModItems.BERILIUM.get()) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.CUTTED_BERILIUM.get());
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0) * 9);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0));
+				_player.f_36096_.m_38946_();
+			}
+		}
+		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == Blocks.f_50652_.m_5456_()) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.COBBLESTONE_BRICK_1.get());
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0) * 9);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0));
+				_player.f_36096_.m_38946_();
+			}
+		}
+		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == TutmodModItems.URANIUM_INGOT.get()) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.URANIUM_WASTE.get());
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0) * 9);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0));
+				_player.f_36096_.m_38946_();
+			}
+		}
+		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == TutmodModItems.COBBLESTONE_BRICK_1.get()) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.JUNK.get());
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0) * 9);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0));
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}
