@@ -1,0 +1,13 @@
+package net.mcreator.tutmod.block;
+
+import net.mcreator.tutmod.init.TutmodModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BlueStoneStairsBlock extends StairBlock {
+	public BlueStoneStairsBlock() {
+		super(() -> TutmodModBlocks.BLUE_STONE.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.tutmod.block;
+
+import net.mcreator.tutmod.init.TutmodModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DirtBricksStairsBlock extends StairBlock {
+	public DirtBricksStairsBlock() {
+		super(() -> TutmodModBlocks.DIRT_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(1f, 3f));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.tutmod.client.gui;
+
+import net.mcreator.tutmod.TutmodMod;
+import net.mcreator.tutmod.network.BokiButtonMessage;
+import net.mcreator.tutmod.world.inventory.BokiMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BokiScreen extends MachineScreen<BokiMenu> {
+	public BokiScreen(BokiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.m_142416_(new Button(this.f_97735_ + 64, this.f_97736_ + 58, 46, 20, new TextComponent("cut"), e -> {
+			TutmodMod.PACKET_HANDLER.sendToServer(new BokiButtonMessage(0, x, y, z));
+			BokiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.tutmod.fluid;
+
+import net.mcreator.tutmod.init.TutmodModBlocks;
+import net.mcreator.tutmod.init.TutmodModFluids;
+import net.mcreator.tutmod.init.TutmodModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MilkFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TutmodModFluids.MILK, TutmodModFluids.FLOWING_MILK,
+			FluidAttributes.builder(new ResourceLocation("tutmod:blocks/milk_still"), new ResourceLocation("tutmod:blocks/milk_flow")))
+			.bucket(TutmodModItems.MILK_BUCKET).block(() -> (LiquidBlock) TutmodModBlocks.MILK.get());
+
+	private MilkFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MilkFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MilkFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

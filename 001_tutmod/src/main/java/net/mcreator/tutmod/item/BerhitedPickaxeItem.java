@@ -1,0 +1,39 @@
+package net.mcreator.tutmod.item;
+
+import net.mcreator.tutmod.init.TutmodModItems;
+import net.mcreator.tutmod.init.TutmodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BerhitedPickaxeItem extends PickaxeItem {
+	public BerhitedPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 15F;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TutmodModItems.BERHITE.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(TutmodModTabs.TAB_WOW).m_41486_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.tutmod.item;
+
+import net.mcreator.tutmod.init.TutmodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookedZombieMeatItem extends Item {
+	public CookedZombieMeatItem() {
+		super(new Item.Properties().m_41491_(TutmodModTabs.TAB_WOW).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

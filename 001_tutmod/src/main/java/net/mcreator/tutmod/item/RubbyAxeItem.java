@@ -1,0 +1,39 @@
+package net.mcreator.tutmod.item;
+
+import net.mcreator.tutmod.init.TutmodModItems;
+import net.mcreator.tutmod.init.TutmodModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubbyAxeItem extends AxeItem {
+	public RubbyAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TutmodModItems.RUBBY.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(TutmodModTabs.TAB_WOW));
+	}
+}

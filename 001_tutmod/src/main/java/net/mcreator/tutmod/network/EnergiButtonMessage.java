@@ -1,0 +1,35 @@
+package net.mcreator.tutmod.network;
+
+import net.mcreator.tutmod.TutmodMod;
+import net.mcreator.tutmod.procedures.EnergProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EnergiButtonMessage extends ButtonMessage {
+	public EnergiButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public EnergiButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			EnergProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TutmodMod.addNetworkMessage(EnergiButtonMessage.class, EnergiButtonMessage::buffer, EnergiButtonMessage::new, EnergiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.tutmod.network;
+
+import net.mcreator.tutmod.TutmodMod;
+import net.mcreator.tutmod.procedures.GOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GMessage extends KeyMessage {
+	public GMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public GMessage(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		pressAction(entity, type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			GOnKeyPressedProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TutmodMod.addNetworkMessage(GMessage.class, GMessage::buffer, GMessage::new, GMessage::handler);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 and Forge: only what tutmod calls; not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.18.2 and Forge: only what tutmod calls; not the game.
+package net.minecraftforge.event.world;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+// posted once per biome; what is added to getGeneration() lands in the biome's own generation settings
+public class BiomeLoadingEvent extends Event {
+	private final Biome biome;
+	private final BiomeGenerationSettingsBuilder generation;
+
+	public BiomeLoadingEvent(Biome biome) {
+		this.biome = biome;
+		this.generation = new BiomeGenerationSettingsBuilder(biome.m_47536_());
+	}
+
+	public ResourceLocation getName() {
+		return biome.getRegistryName();
+	}
+
+	public Biome.BiomeCategory getCategory() {
+		return Biome.m_204183_(Holder.m_205709_(biome));
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
+	}
+}
