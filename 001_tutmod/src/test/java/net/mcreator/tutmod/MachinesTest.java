@@ -1,0 +1,132 @@
+package net.mcreator.tutmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.tutmod.init.TutmodModBlocks;
+import net.mcreator.tutmod.init.TutmodModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.registries.RegistryObject;
+
+class MachinesTest extends GameTestBase {
+	private static void put(Map<Integer, Slot> slots, int id, Item item, int count) {
+		slots.get(id).m_5852_(new ItemStack(item, count));
+	}
+
+	private static void assertSlot(Map<Integer, Slot> slots, int id, RegistryObject<Item> item, int count) {
+		ItemStack stack = slots.get(id).m_7993_();
+		assertEquals(item == null ? null : item.get(), stack.m_41619_() ? null : stack.m_41720_(), "slot " + id);
+		assertEquals(count, stack.m_41613_(), "slot " + id);
+	}
+
+	@Test
+	void cutterCutsPastaAndGivesLeftInputsBackOnClose() {
+		Map<Integer, Slot> slots = open(TutmodModBlocks.CUTTER, new BlockPos(20, 64, 0));
+		put(slots, 0, TutmodModItems.PASTA.get(), 2);
+		press("cut");
+		assertSlot(slots, 0, null, 0);
+		assertSlot(slots, 1, TutmodModItems.CUTTED_PASTA, 8);
+		put(slots, 0, TutmodModItems.BERILIUM.get(), 3);
+		player.m_6915_();
+		assertEquals(3, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == TutmodModItems.BERILIUM.get()).mapToInt(ItemStack::m_41613_).sum());
+	}
+
+	@Test
+	void reactorTurnsFuelIntoEnergy() {
+		Map<Integer, Slot> slots = open(TutmodModBlocks.REACTOR, new BlockPos(21, 64, 0));
+		put(slots, 0, Items.f_42413_, 2);
+		press("generate");
+		assertSlot(slots, 0, null, 0);
+		assertSlot(slots, 1, TutmodModItems.ENERGY, 8);
+	}
+
+	@Test
+	void soulCraftingTableFusesTheDeathWeponWithASoul() {
+		Map<Integer, Slot> slots = open(TutmodModBlocks.SOUL_CRAFTING_TABLE, new BlockPos(22, 64, 0));
+		put(slots, 0, TutmodModItems.DEATH_WEPON.get(), 1);
+		put(slots, 1, TutmodModItems.SOUL.get(), 1);
+		press("fuse");
+		assertSlot(slots, 0, null, 0);
+		assertSlot(slots, 1, null, 0);
+		assertSlot(slots, 2, TutmodModItems.FUSED_DEATH_WEAPON, 1);
+	}
+
+	@Test
+	void fusionTableFusesThreeDustsIntoOpalDustAndSplitsItBack() {
+		Map<Integer, Slot> slots = open(TutmodModBlocks.FUSION_TABLE, new BlockPos(23, 64, 0));
+		put(slots, 0, TutmodModItems.SILVER_DUST.get(), 1);
+		put(slots, 1, TutmodModItems.TITANIUM_DUST.get(), 1);
+		put(slots, 2, TutmodModItems.DIAMOND_DUST.get(), 1);
+		press("fuse");
+		assertSlot(slots, 0, null, 0);
+		assertSlot(slots, 5, TutmodModItems.OPAL_DUST_1, 1);
+		slots.get(0).m_5852_(slots.get(5).m_6201_(1));
+		press("split");
+		assertSlot(slots, 5, TutmodModItems.TITANIUM_DUST, 1);
+		assertSlot(slots, 6, TutmodModItems.SILVER_DUST, 1);
+		assertSlot(slots, 7, TutmodModItems.DIAMOND_DUST, 1);
+	}
+
+	@Test
+	void gigaCraftingTableCraftsAndEnchantsForItsLevels() {
+		Map<Integer, Slot> slots = open(TutmodModBlocks.GIGA_CRAFTING_TABLE, new BlockPos(24, 64, 0));
+		put(slots, 0, TutmodModItems.BERILIUM.get(), 1);
+		put(slots, 1, TutmodModItems.BERILIUMIN_HOE.get(), 1);
+		press("craft");
+		assertSlot(slots, 3, TutmodModItems.DEATH_WEPON, 1);
+		put(slots, 7, TutmodModItems.OPAL_SWORD.get(), 1);
+		player.f_36078_ = 30;
+		press("enchant 30");
+		assertTrue(slots.get(7).m_7993_().m_41793_());
+		assertEquals(27, player.f_36078_);
+		put(slots, 7, TutmodModItems.OPAL_SWORD.get(), 1);
+		press("enchant");
+		assertTrue(slots.get(7).m_7993_().m_41793_());
+	}
+
+	@Test
+	void aWrongOrMissingInputOrTooFewLevelsLeaveTheSlotsAsTheyAre() {
+		Map<Integer, Slot> cutter = open(TutmodModBlocks.CUTTER, new BlockPos(25, 64, 0));
+		put(cutter, 0, TutmodModItems.SOUL.get(), 2);
+		press("cut");
+		assertSlot(cutter, 0, TutmodModItems.SOUL, 2);
+		assertSlot(cutter, 1, null, 0);
+		Map<Integer, Slot> fusion = open(TutmodModBlocks.FUSION_TABLE, new BlockPos(26, 64, 0));
+		put(fusion, 0, TutmodModItems.SILVER_DUST.get(), 1);
+		put(fusion, 1, TutmodModItems.TITANIUM_DUST.get(), 1);
+		press("fuse");
+		assertSlot(fusion, 0, TutmodModItems.SILVER_DUST, 1);
+		assertSlot(fusion, 5, null, 0);
+		Map<Integer, Slot> giga = open(TutmodModBlocks.GIGA_CRAFTING_TABLE, new BlockPos(27, 64, 0));
+		put(giga, 7, TutmodModItems.OPAL_SWORD.get(), 1);
+		press("enchant");
+		player.f_36078_ = 29;
+		press("enchant 30");
+		assertFalse(giga.get(7).m_7993_().m_41793_());
+		assertEquals(29, player.f_36078_);
+	}
+
+	@Test
+	void backpackKeepsItsItems() {
+		ItemStack backpack = new ItemStack(TutmodModItems.BACKPAKC.get());
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, backpack);
+		backpack.m_41682_(overworld, player, InteractionHand.MAIN_HAND);
+		((Slot) player.f_36096_.f_38839_.get(4)).m_5852_(new ItemStack(TutmodModItems.RUBBY.get(), 5));
+		player.m_6915_();
+		backpack.m_41682_(overworld, player, InteractionHand.MAIN_HAND);
+		ItemStack kept = ((Slot) player.f_36096_.f_38839_.get(4)).m_7993_();
+		assertSame(TutmodModItems.RUBBY.get(), kept.m_41720_());
+		assertEquals(5, kept.m_41613_());
+	}
+}

@@ -1,0 +1,152 @@
+package net.mcreator.tutmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.stream.StreamSupport;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.tutmod.entity.DevEntity;
+import net.mcreator.tutmod.init.TutmodModBiomes;
+import net.mcreator.tutmod.init.TutmodModBlocks;
+import net.mcreator.tutmod.init.TutmodModItems;
+import net.mcreator.tutmod.world.features.IceHouseFeature;
+import net.mcreator.tutmod.world.features.lakes.OilFeature;
+import net.mcreator.tutmod.world.features.ores.BeriliumOreFeature;
+import net.mcreator.tutmod.world.features.ores.SilverOreFeature;
+import net.mcreator.tutmod.world.features.ores.TitaniumOreFeature;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+class WorldTest extends GameTestBase {
+	// uses the item in the main hand on the top of the block at pos, in the player's level
+	private static void useOn(RegistryObject<Item> item, BlockPos pos) {
+		ItemStack stack = new ItemStack(item.get());
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, stack);
+		stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos)));
+	}
+
+	private static int count(Level level, BlockPos center, Block block) {
+		int n = 0;
+		for (int x = -2; x <= 2; x++)
+			for (int y = -2; y <= 2; y++)
+				for (int z = -2; z <= 2; z++)
+					n += level.m_8055_(center.m_142082_(x, y, z)).m_60734_() == block ? 1 : 0;
+		return n;
+	}
+
+	private static void fill(Level level, BlockPos center, Block block) {
+		for (int x = -2; x <= 2; x++)
+			for (int y = -2; y <= 2; y++)
+				for (int z = -2; z <= 2; z++)
+					level.m_46597_(center.m_142082_(x, y, z), (y == 0 ? Blocks.f_50493_ : block).m_49966_());
+	}
+
+	@Test
+	void walkingOnNuclearWasteGivesItsEffectsAndItGivesOffRadiation() {
+		BlockPos pos = new BlockPos(30, 63, 0);
+		overworld.m_46597_(pos, TutmodModBlocks.NUCLEAR_WASTE.get().m_49966_());
+		player.m_6034_(30, 64, 0);
+		game.tick(1);
+		for (MobEffect effect : List.of(MobEffects.f_19597_, MobEffects.f_19599_, MobEffects.f_19604_, MobEffects.f_19614_, MobEffects.f_19613_))
+			assertTrue(player.m_21023_(effect), effect.toString());
+		String before = Minecraft.m_91087_().f_91061_.m_107403_();
+		TutmodModBlocks.NUCLEAR_WASTE.get().m_7100_(overworld.m_8055_(pos), Minecraft.m_91087_().f_91073_, pos, new Random());
+		assertNotEquals(before, Minecraft.m_91087_().f_91061_.m_107403_());
+	}
+
+	@Test
+	void bucketPlacesItsFluid() {
+		BlockPos pos = new BlockPos(31, 64, 0);
+		((BucketItem) TutmodModItems.OIL_BUCKET.get()).m_142073_(player, overworld, pos, hit(pos.m_7495_()));
+		assertSame(TutmodModBlocks.OIL.get(), overworld.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void eachPortalTakesThePlayerToItsLevelAndBack() {
+		Map<RegistryObject<Item>, String> portals = Map.of(TutmodModItems.CHIS_DIMENSION, "tutmod:chis_dimension", TutmodModItems.HELLP, "tutmod:hellp",
+				TutmodModItems.BLUHER, "tutmod:bluher");
+		int x = 40;
+		for (Map.Entry<RegistryObject<Item>, String> portal : portals.entrySet()) {
+			BlockPos floor = new BlockPos(++x, 63, 0);
+			overworld.m_46597_(floor, Blocks.f_50069_.m_49966_());
+			useOn(portal.getKey(), floor);
+			player.m_6034_(x, 64, 0);
+			game.tick(1);
+			ServerLevel there = game.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(portal.getValue())));
+			assertSame(there, player.f_19853_, portal.getValue());
+			there.m_46597_(floor, Blocks.f_50069_.m_49966_());
+			useOn(portal.getKey(), floor);
+			game.tick(1);
+			assertSame(overworld, player.f_19853_, portal.getValue());
+		}
+		assertTrue(player.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("tutmod:how_did_we_get_here"))).m_8193_());
+	}
+
+	@Test
+	void oreFeaturePutsOreIntoOverworldStoneOnlyAndNothingInTheNether() {
+		BlockPos center = new BlockPos(100, 10, 100);
+		PlacedFeature ore = SilverOreFeature.placedFeature().m_203334_();
+		fill(overworld, center, Blocks.f_50069_);
+		ore.m_191782_(overworld, overworld.m_7726_().m_8481_(), new Random(1), center);
+		assertTrue(count(overworld, center, TutmodModBlocks.SILVER_ORE.get()) > 0);
+		assertEquals(25, count(overworld, center, Blocks.f_50493_));
+		ServerLevel nether = game.server.m_129880_(Level.f_46429_);
+		fill(nether, center, Blocks.f_50069_);
+		ore.m_191782_(nether, nether.m_7726_().m_8481_(), new Random(1), center);
+		assertEquals(0, count(nether, center, TutmodModBlocks.SILVER_ORE.get()));
+	}
+
+	@Test
+	void biomesReceiveTheFeaturesOfTheirGenerateBiomes() {
+		List<List<Holder<PlacedFeature>>> plains = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).m_47536_().m_47818_();
+		assertTrue(plains.get(Decoration.UNDERGROUND_ORES.ordinal()).containsAll(
+				List.of(SilverOreFeature.placedFeature(), TitaniumOreFeature.placedFeature(), BeriliumOreFeature.placedFeature())));
+		assertTrue(plains.get(Decoration.LAKES.ordinal()).contains(OilFeature.placedFeature()));
+		assertTrue(!plains.get(Decoration.SURFACE_STRUCTURES.ordinal()).contains(IceHouseFeature.placedFeature()));
+		assertTrue(TutmodModBiomes.NICE_WOOD_BIOME.get().m_47536_().m_47818_().get(Decoration.SURFACE_STRUCTURES.ordinal()).contains(IceHouseFeature.placedFeature()));
+	}
+
+	@Test
+	void overworldParametersHoldTheFourBiomes() {
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_();
+		List<Biome> biomes = source.f_48435_.m_186850_().stream().map(pair -> pair.getSecond().m_203334_()).toList();
+		assertTrue(biomes.containsAll(List.of(TutmodModBiomes.NICE_WOOD_BIOME.get(), TutmodModBiomes.BETTER_NICE_WOOD_BIOME.get(),
+				TutmodModBiomes.BIG_BIRCH_BIOME.get(), TutmodModBiomes.HEL_1.get())));
+	}
+
+	@Test
+	void devEggSpawnsADev() {
+		BlockPos floor = new BlockPos(50, 63, 0);
+		overworld.m_46597_(floor, Blocks.f_50069_.m_49966_());
+		useOn(TutmodModItems.DEV, floor);
+		assertTrue(StreamSupport.stream(overworld.m_8583_().spliterator(), false).anyMatch(entity -> entity instanceof DevEntity));
+	}
+}
