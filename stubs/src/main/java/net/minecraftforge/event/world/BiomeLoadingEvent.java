@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge: only what tutmod calls; not the game.
 package net.minecraftforge.event.world;
 
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -19,10 +18,6 @@ public class BiomeLoadingEvent extends Event {
 
 	public ResourceLocation getName() {
 		return biome.getRegistryName();
-	}
-
-	public Biome.BiomeCategory getCategory() {
-		return Biome.m_204183_(Holder.m_205709_(biome));
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge: only what tutmod calls; not the game.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.Holder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
@@ -25,10 +24,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
-	}
-
-	public static BiomeCategory m_204183_(Holder<Biome> biome) {
-		return biome.m_203334_().biomeCategory;
 	}
 
 	public enum Precipitation {
