@@ -17,6 +17,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.registries.RegistryObject;
 
 class MachinesTest extends GameTestBase {
@@ -96,7 +98,7 @@ class MachinesTest extends GameTestBase {
 	}
 
 	@Test
-	void aWrongOrMissingInputOrTooFewLevelsLeaveTheSlotsAsTheyAre() {
+	void aWrongOrMissingInputTooFewLevelsOrAnEnchantedItemLeaveTheSlotsAsTheyAre() {
 		Map<Integer, Slot> cutter = open(TutmodModBlocks.CUTTER, new BlockPos(25, 64, 0));
 		put(cutter, 0, TutmodModItems.SOUL.get(), 2);
 		press("cut");
@@ -115,6 +117,14 @@ class MachinesTest extends GameTestBase {
 		press("enchant 30");
 		assertFalse(giga.get(7).m_7993_().m_41793_());
 		assertEquals(29, player.f_36078_);
+		ItemStack enchanted = new ItemStack(TutmodModItems.OPAL_SWORD.get());
+		EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44977_, 1), enchanted);
+		giga.get(7).m_5852_(enchanted);
+		player.f_36078_ = 30;
+		press("enchant");
+		press("enchant 30");
+		assertEquals(Map.of(Enchantments.f_44977_, 1), EnchantmentHelper.m_44831_(giga.get(7).m_7993_()));
+		assertEquals(30, player.f_36078_);
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -42,6 +43,9 @@ public class Main {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			if (ItemBlockRenderTypes.canRenderInLayer(block.m_49966_(), RenderType.m_110463_()))
 				System.out.println("render layer cutout: " + block.getRegistryName());
+		for (Fluid fluid : ForgeRegistries.FLUIDS.getValues())
+			if (ItemBlockRenderTypes.canRenderInLayer(fluid.m_76145_(), RenderType.m_110466_()))
+				System.out.println("render layer translucent: " + fluid.getRegistryName());
 		for (ServerLevel level : game.server.m_129785_())
 			System.out.println("level " + level.m_46472_().m_135782_());
 	}
