@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.tutmod.entity.DevEntity;
 import net.mcreator.tutmod.init.TutmodModBiomes;
 import net.mcreator.tutmod.init.TutmodModBlocks;
+import net.mcreator.tutmod.init.TutmodModFluids;
 import net.mcreator.tutmod.init.TutmodModItems;
 import net.mcreator.tutmod.world.features.IceHouseFeature;
 import net.mcreator.tutmod.world.features.lakes.OilFeature;
@@ -42,6 +43,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -87,6 +89,12 @@ class WorldTest extends GameTestBase {
 		BlockPos pos = new BlockPos(31, 64, 0);
 		((BucketItem) TutmodModItems.OIL_BUCKET.get()).m_142073_(player, overworld, pos, hit(pos.m_7495_()));
 		assertSame(TutmodModBlocks.OIL.get(), overworld.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void flowingMilkHoldsItsLevelAndTheSourceIsFull() {
+		assertEquals(3, TutmodModFluids.FLOWING_MILK.get().m_76145_().m_61124_(FlowingFluid.f_75948_, 3).m_76186_());
+		assertEquals(8, TutmodModFluids.MILK.get().m_76145_().m_76186_());
 	}
 
 	@Test

@@ -11,16 +11,29 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState(this);
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState f_49786_;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		this.m_7926_(builder);
+		this.f_49792_ = builder.m_61101_(Block::m_49966_, BlockState::new);
+		this.m_49959_(this.f_49792_.m_61090_());
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void m_49959_(BlockState state) {
+		this.f_49786_ = state;
 	}
 
 	public final BlockState m_49966_() {
-		return defaultBlockState;
+		return f_49786_;
 	}
 
 	public Item m_5456_() {

@@ -1,25 +1,26 @@
 // Stand-in for Minecraft 1.18.2 and Forge: only what tutmod calls; not the game.
 package net.minecraft.world.level.block.state;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.Property;
 
-public class BlockState {
-	private final Block owner;
-
-	public BlockState(Block owner) {
-		this.owner = owner;
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) {
+		super(owner, values);
 	}
 
 	public Block m_60734_() {
-		return owner;
+		return f_61112_;
 	}
 
 	public boolean m_60795_() {
-		return owner == Blocks.f_50016_;
+		return f_61112_ == Blocks.f_50016_;
 	}
 
 	public String toString() {
-		return "Block{" + owner.getRegistryName() + "}";
+		return "Block{" + f_61112_.getRegistryName() + "}";
 	}
 }
