@@ -8,11 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 import net.mcreator.tutmod.init.TutmodModBlocks;
 import net.mcreator.tutmod.init.TutmodModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -42,6 +45,27 @@ class MachinesTest extends GameTestBase {
 		put(slots, 0, TutmodModItems.BERILIUM.get(), 3);
 		player.m_6915_();
 		assertEquals(3, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == TutmodModItems.BERILIUM.get()).mapToInt(ItemStack::m_41613_).sum());
+	}
+
+	// a menu without its own quick-move makes the game's shift-click loop spin for ever
+	@Test
+	@Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+	void shiftClickMovesPastaIntoTheCutterInputAndTheCutPastaBackToThePlayer() {
+		Map<Integer, Slot> slots = open(TutmodModBlocks.CUTTER, new BlockPos(28, 64, 0));
+		Inventory inventory = player.m_150109_();
+		inventory.f_35974_.set(9, new ItemStack(TutmodModItems.PASTA.get(), 2));
+		inventory.f_35974_.set(10, new ItemStack(TutmodModItems.CUTTED_PASTA.get(), 4));
+		// menu slots: the cutter's 0 and 1, then the player's main inventory from its slot 9
+		player.f_36096_.m_150399_(2, 0, ClickType.QUICK_MOVE, player);
+		assertSlot(slots, 0, TutmodModItems.PASTA, 2);
+		assertSlot(slots, 1, null, 0);
+		press("cut");
+		player.f_36096_.m_150399_(3, 0, ClickType.QUICK_MOVE, player);
+		assertSlot(slots, 0, TutmodModItems.CUTTED_PASTA, 4);
+		assertSlot(slots, 1, TutmodModItems.CUTTED_PASTA, 8);
+		player.f_36096_.m_150399_(1, 0, ClickType.QUICK_MOVE, player);
+		assertSlot(slots, 1, null, 0);
+		assertEquals(8, inventory.f_35974_.stream().filter(s -> s.m_41720_() == TutmodModItems.CUTTED_PASTA.get()).mapToInt(ItemStack::m_41613_).sum());
 	}
 
 	@Test

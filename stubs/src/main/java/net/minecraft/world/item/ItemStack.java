@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2 and Forge: only what tutmod calls; not the game.
 package net.minecraft.world.item;
 
+import java.util.Objects;
 import java.util.Random;
 import java.util.function.Consumer;
 
@@ -73,6 +74,18 @@ public final class ItemStack {
 
 	public int m_41741_() {
 		return m_41720_().m_41459_();
+	}
+
+	public boolean m_41753_() {
+		return m_41741_() > 1 && (!m_41763_() || m_41773_() == 0);
+	}
+
+	public static boolean m_41746_(ItemStack a, ItemStack b) {
+		return a == b || !a.m_41619_() && !b.m_41619_() && a.m_41720_() == b.m_41720_();
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
 	public ItemStack m_41620_(int n) {
