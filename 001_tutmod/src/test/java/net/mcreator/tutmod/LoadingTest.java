@@ -1,6 +1,7 @@
 package net.mcreator.tutmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -15,6 +16,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -37,5 +39,12 @@ class LoadingTest extends GameTestBase {
 			assertTrue(MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 0, new TextComponent("")).isPresent(), type.getRegistryName().toString());
 		assertTrue(Arrays.stream(Minecraft.m_91087_().f_91066_.f_92059_).map(KeyMapping::m_90860_).toList()
 				.containsAll(List.of("key.tutmod.g", "key.tutmod.h", "key.tutmod.j")));
+	}
+
+	@Test
+	void everyEntityTypeHasARenderer() {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type.getRegistryName().m_135827_().equals("tutmod"))
+				assertNotNull(Minecraft.m_91087_().m_91290_().f_114362_.get(type), type.getRegistryName().toString());
 	}
 }

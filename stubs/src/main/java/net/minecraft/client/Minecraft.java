@@ -5,6 +5,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -17,6 +18,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	private MinecraftServer singleplayerServer;
+	private final EntityRenderDispatcher f_90994_ = new EntityRenderDispatcher();
 
 	private Minecraft() {
 	}
@@ -34,6 +36,10 @@ public class Minecraft {
 
 	public MinecraftServer m_91092_() {
 		return singleplayerServer;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return f_90994_;
 	}
 
 	// screens are laid out for the game's default window (854 x 480) at GUI scale 2

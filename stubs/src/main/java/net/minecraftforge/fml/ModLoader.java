@@ -40,6 +40,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.ForgeHooks;
@@ -114,6 +115,8 @@ public class ModLoader {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ParticleFactoryRegisterEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			Minecraft.m_91087_().m_91290_().reloadRenderers();
 			modBus.post(new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()));
 			this.server = new MinecraftServer(dimensions(), new ServerAdvancementManager(advancements(loader)));
 			for (Biome biome : List.copyOf(ForgeRegistries.BIOMES.getValues()))
