@@ -89,25 +89,49 @@ class WorldTest extends GameTestBase {
 		assertSame(TutmodModBlocks.OIL.get(), overworld.m_8055_(pos).m_60734_());
 	}
 
+	// steps out of the portal at (x, 64, 0) until the portal cooldown has run out, then into it for a tick
+	private static void stepInto(int x) {
+		player.m_6034_(x, 64, 2);
+		game.tick(10);
+		player.m_6034_(x, 64, 0);
+		game.tick(1);
+	}
+
 	@Test
-	void eachPortalTakesThePlayerToItsLevelAndBack() {
+	void eachPortalTakesThePlayerToItsLevelAndBackAndHeStaysThere() {
 		Map<RegistryObject<Item>, String> portals = Map.of(TutmodModItems.CHIS_DIMENSION, "tutmod:chis_dimension", TutmodModItems.HELLP, "tutmod:hellp",
 				TutmodModItems.BLUHER, "tutmod:bluher");
 		int x = 40;
 		for (Map.Entry<RegistryObject<Item>, String> portal : portals.entrySet()) {
+			ServerLevel there = game.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(portal.getValue())));
 			BlockPos floor = new BlockPos(++x, 63, 0);
 			overworld.m_46597_(floor, Blocks.f_50069_.m_49966_());
-			useOn(portal.getKey(), floor);
-			player.m_6034_(x, 64, 0);
-			game.tick(1);
-			ServerLevel there = game.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(portal.getValue())));
-			assertSame(there, player.f_19853_, portal.getValue());
 			there.m_46597_(floor, Blocks.f_50069_.m_49966_());
 			useOn(portal.getKey(), floor);
-			game.tick(1);
+			stepInto(x);
+			assertSame(there, player.f_19853_, portal.getValue());
+			useOn(portal.getKey(), floor);
+			stepInto(x);
+			assertSame(overworld, player.f_19853_, portal.getValue());
+			assertEquals(64, player.m_20186_());
+			game.tick(5);
 			assertSame(overworld, player.f_19853_, portal.getValue());
 		}
 		assertTrue(player.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("tutmod:how_did_we_get_here"))).m_8193_());
+	}
+
+	@Test
+	void portalArrivalStandsOnTopOfTheColumnThere() {
+		ServerLevel there = game.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tutmod:bluher")));
+		BlockPos floor = new BlockPos(45, 63, 0);
+		overworld.m_46597_(floor, Blocks.f_50069_.m_49966_());
+		for (int y = 60; y < 70; y++)
+			there.m_46597_(new BlockPos(45, y, 0), Blocks.f_50069_.m_49966_());
+		there.m_46597_(new BlockPos(45, 70, 0), Blocks.f_50052_.m_49966_());
+		useOn(TutmodModItems.BLUHER, floor);
+		stepInto(45);
+		assertSame(there, player.f_19853_);
+		assertEquals(70, player.m_20186_());
 	}
 
 	@Test

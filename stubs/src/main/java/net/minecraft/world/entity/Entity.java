@@ -15,6 +15,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean onGround;
 	private boolean removed;
+	private int f_19839_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -79,7 +80,26 @@ public abstract class Entity {
 		removed = true;
 	}
 
+	public void m_20091_() {
+		f_19839_ = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
 	public void m_8119_() {
+		// the game's baseTick counts the portal cooldown down on the server
+		if (!f_19853_.m_5776_() && m_20092_())
+			f_19839_--;
 		BlockPos pos = m_20183_();
 		BlockState below = f_19853_.m_8055_(pos.m_7495_());
 		onGround = !below.m_60795_();

@@ -65,9 +65,9 @@ public abstract class Level implements LevelAccessor {
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = -64;
-		for (BlockPos p : blocks.keySet())
-			if (p.m_123341_() == x && p.m_123343_() == z)
-				top = Math.max(top, p.m_123342_() + 1);
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
+			if (e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && type.m_64299_().test(e.getValue()))
+				top = Math.max(top, e.getKey().m_123342_() + 1);
 		return top;
 	}
 

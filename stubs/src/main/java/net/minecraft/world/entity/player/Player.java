@@ -53,6 +53,10 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
+	public int m_6045_() {
+		return 10;
+	}
+
 	public GameProfile m_36316_() {
 		return gameProfile;
 	}

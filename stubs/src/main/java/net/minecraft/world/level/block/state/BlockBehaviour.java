@@ -16,9 +16,11 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
+	protected final Material f_60442_;
 	private final BlockBehaviour.Properties properties;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60442_ = properties.material;
 		this.properties = properties;
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block owner;
@@ -17,6 +18,10 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
+	}
+
+	public Material m_60767_() {
+		return owner.f_60442_;
 	}
 
 	public String toString() {
