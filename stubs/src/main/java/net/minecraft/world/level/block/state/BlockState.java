@@ -6,6 +6,7 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) {
@@ -18,6 +19,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60795_() {
 		return f_61112_ == Blocks.f_50016_;
+	}
+
+	public Material m_60767_() {
+		return f_61112_.f_60442_;
 	}
 
 	public String toString() {
