@@ -41,6 +41,8 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -172,6 +174,26 @@ class WorldTest extends GameTestBase {
 		List<Biome> biomes = source.f_48435_.m_186850_().stream().map(pair -> pair.getSecond().m_203334_()).toList();
 		assertTrue(biomes.containsAll(List.of(TutmodModBiomes.NICE_WOOD_BIOME.get(), TutmodModBiomes.BETTER_NICE_WOOD_BIOME.get(),
 				TutmodModBiomes.BIG_BIRCH_BIOME.get(), TutmodModBiomes.HEL_1.get())));
+	}
+
+	private static int held(RegistryObject<Item> item) {
+		return player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == item.get()).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	@Test
+	void brokenBlocksDropThemselvesAndOreOnlyToAPickaxe() {
+		BlockPos pos = new BlockPos(60, 64, 0);
+		overworld.m_46597_(pos, TutmodModBlocks.SILVER_ORE.get().m_49966_());
+		player.f_8941_.m_9280_(pos);
+		assertTrue(overworld.m_8055_(pos).m_60795_());
+		assertEquals(0, held(TutmodModItems.SILVER_ORE));
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(TutmodModItems.NICE_PICKAXE.get()));
+		overworld.m_46597_(pos, TutmodModBlocks.SILVER_ORE.get().m_49966_());
+		player.f_8941_.m_9280_(pos);
+		assertEquals(1, held(TutmodModItems.SILVER_ORE));
+		overworld.m_46597_(pos, TutmodModBlocks.DIRT_BRICKS_SLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE));
+		player.f_8941_.m_9280_(pos);
+		assertEquals(2, held(TutmodModItems.DIRT_BRICKS_SLAB));
 	}
 
 	@Test

@@ -5,8 +5,10 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -45,6 +47,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {
+	}
+
+	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
+		return !state.m_60834_() || player.m_150109_().m_36056_().m_41720_().m_8096_(state);
 	}
 
 	public String toString() {

@@ -25,6 +25,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.f_60442_;
 	}
 
+	public boolean m_60834_() {
+		return f_61112_.f_60439_.requiresCorrectToolForDrops;
+	}
+
 	public String toString() {
 		return "Block{" + f_61112_.getRegistryName() + "}";
 	}
