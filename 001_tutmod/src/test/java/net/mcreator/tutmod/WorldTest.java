@@ -140,6 +140,12 @@ class WorldTest extends GameTestBase {
 		List<Biome> biomes = source.f_48435_.m_186850_().stream().map(pair -> pair.getSecond().m_203334_()).toList();
 		assertTrue(biomes.containsAll(List.of(TutmodModBiomes.NICE_WOOD_BIOME.get(), TutmodModBiomes.BETTER_NICE_WOOD_BIOME.get(),
 				TutmodModBiomes.BIG_BIRCH_BIOME.get(), TutmodModBiomes.HEL_1.get())));
+		Registry<Biome> registry = game.server.m_206579_().m_175515_(Registry.f_122885_);
+		for (RegistryObject<Biome> biome : List.of(TutmodModBiomes.NICE_WOOD_BIOME, TutmodModBiomes.BETTER_NICE_WOOD_BIOME, TutmodModBiomes.BIG_BIRCH_BIOME,
+				TutmodModBiomes.HEL_1)) {
+			Holder<Biome> holder = registry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, biome.getId()));
+			source.f_48435_.m_186850_().stream().filter(pair -> pair.getSecond().m_203334_() == biome.get()).forEach(pair -> assertSame(holder, pair.getSecond()));
+		}
 	}
 
 	@Test

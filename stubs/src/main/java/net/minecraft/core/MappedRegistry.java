@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2 and Forge: only what tutmod calls; not the game.
 package net.minecraft.core;
 
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MappedRegistry<T> extends Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<ResourceKey<T>, Holder<T>> holders = new HashMap<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -29,6 +31,10 @@ public class MappedRegistry<T> extends Registry<T> {
 			if (e.getValue() == value)
 				return e.getKey();
 		return null;
+	}
+
+	public Holder<T> m_203538_(ResourceKey<T> key) {
+		return holders.computeIfAbsent(key, k -> Holder.m_205709_(byId.get(k.m_135782_())));
 	}
 
 	public Iterator<T> iterator() {

@@ -21,4 +21,6 @@ public abstract class Registry<T> implements Iterable<T> {
 	public abstract T m_7745_(ResourceLocation id);
 
 	public abstract ResourceLocation m_7981_(T value);
+
+	public abstract Holder<T> m_203538_(ResourceKey<T> key);
 }
