@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
+import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -14,6 +15,7 @@ import net.mcreator.tutmod.init.TutmodModBlocks;
 import net.mcreator.tutmod.init.TutmodModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
@@ -42,9 +44,19 @@ class MachinesTest extends GameTestBase {
 		press("cut");
 		assertSlot(slots, 0, null, 0);
 		assertSlot(slots, 1, TutmodModItems.CUTTED_PASTA, 8);
+		put(slots, 0, TutmodModItems.PASTA.get(), 64);
+		press("cut");
+		assertSlot(slots, 0, TutmodModItems.PASTA, 50);
+		assertSlot(slots, 1, TutmodModItems.CUTTED_PASTA, 64);
 		put(slots, 0, TutmodModItems.BERILIUM.get(), 3);
 		player.m_6915_();
 		assertEquals(3, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == TutmodModItems.BERILIUM.get()).mapToInt(ItemStack::m_41613_).sum());
+		put(open(TutmodModBlocks.CUTTER, new BlockPos(20, 64, 0)), 0, TutmodModItems.RUBBY.get(), 2);
+		player.m_6074_();
+		player.m_6915_();
+		assertTrue(player.m_150109_().f_35974_.stream().noneMatch(s -> s.m_41720_() == TutmodModItems.RUBBY.get()));
+		assertTrue(StreamSupport.stream(overworld.m_8583_().spliterator(), false)
+				.anyMatch(entity -> entity instanceof ItemEntity item && item.m_32055_().m_41720_() == TutmodModItems.RUBBY.get() && item.m_32055_().m_41613_() == 2));
 	}
 
 	// a menu without its own quick-move makes the game's shift-click loop spin for ever
@@ -75,33 +87,47 @@ class MachinesTest extends GameTestBase {
 		press("generate");
 		assertSlot(slots, 0, null, 0);
 		assertSlot(slots, 1, TutmodModItems.ENERGY, 8);
+		put(slots, 0, Items.f_42413_, 64);
+		press("generate");
+		assertEquals(50, slots.get(0).m_7993_().m_41613_());
+		assertSlot(slots, 1, TutmodModItems.ENERGY, 64);
 	}
 
 	@Test
 	void soulCraftingTableFusesTheDeathWeponWithASoul() {
 		Map<Integer, Slot> slots = open(TutmodModBlocks.SOUL_CRAFTING_TABLE, new BlockPos(22, 64, 0));
 		put(slots, 0, TutmodModItems.DEATH_WEPON.get(), 1);
-		put(slots, 1, TutmodModItems.SOUL.get(), 1);
+		put(slots, 1, TutmodModItems.SOUL.get(), 3);
 		press("fuse");
 		assertSlot(slots, 0, null, 0);
-		assertSlot(slots, 1, null, 0);
+		assertSlot(slots, 1, TutmodModItems.SOUL, 2);
 		assertSlot(slots, 2, TutmodModItems.FUSED_DEATH_WEAPON, 1);
+		put(slots, 0, TutmodModItems.DEATH_WEPON.get(), 1);
+		press("fuse");
+		assertSlot(slots, 0, TutmodModItems.DEATH_WEPON, 1);
+		assertSlot(slots, 1, TutmodModItems.SOUL, 2);
 	}
 
 	@Test
 	void fusionTableFusesThreeDustsIntoOpalDustAndSplitsItBack() {
 		Map<Integer, Slot> slots = open(TutmodModBlocks.FUSION_TABLE, new BlockPos(23, 64, 0));
-		put(slots, 0, TutmodModItems.SILVER_DUST.get(), 1);
-		put(slots, 1, TutmodModItems.TITANIUM_DUST.get(), 1);
-		put(slots, 2, TutmodModItems.DIAMOND_DUST.get(), 1);
+		put(slots, 0, TutmodModItems.SILVER_DUST.get(), 2);
+		put(slots, 1, TutmodModItems.TITANIUM_DUST.get(), 2);
+		put(slots, 2, TutmodModItems.DIAMOND_DUST.get(), 2);
+		press("fuse");
 		press("fuse");
 		assertSlot(slots, 0, null, 0);
-		assertSlot(slots, 5, TutmodModItems.OPAL_DUST_1, 1);
-		slots.get(0).m_5852_(slots.get(5).m_6201_(1));
+		assertSlot(slots, 5, TutmodModItems.OPAL_DUST_1, 2);
+		slots.get(0).m_5852_(slots.get(5).m_6201_(2));
 		press("split");
 		assertSlot(slots, 5, TutmodModItems.TITANIUM_DUST, 1);
 		assertSlot(slots, 6, TutmodModItems.SILVER_DUST, 1);
 		assertSlot(slots, 7, TutmodModItems.DIAMOND_DUST, 1);
+		press("split");
+		assertSlot(slots, 0, null, 0);
+		assertSlot(slots, 5, TutmodModItems.TITANIUM_DUST, 2);
+		assertSlot(slots, 6, TutmodModItems.SILVER_DUST, 2);
+		assertSlot(slots, 7, TutmodModItems.DIAMOND_DUST, 2);
 	}
 
 	@Test
@@ -110,6 +136,11 @@ class MachinesTest extends GameTestBase {
 		put(slots, 0, TutmodModItems.BERILIUM.get(), 1);
 		put(slots, 1, TutmodModItems.BERILIUMIN_HOE.get(), 1);
 		press("craft");
+		assertSlot(slots, 3, TutmodModItems.DEATH_WEPON, 1);
+		put(slots, 0, TutmodModItems.BERILIUM.get(), 1);
+		put(slots, 1, TutmodModItems.BERILIUMIN_HOE.get(), 1);
+		press("craft");
+		assertSlot(slots, 1, TutmodModItems.BERILIUMIN_HOE, 1);
 		assertSlot(slots, 3, TutmodModItems.DEATH_WEPON, 1);
 		put(slots, 7, TutmodModItems.OPAL_SWORD.get(), 1);
 		player.f_36078_ = 30;
@@ -128,6 +159,11 @@ class MachinesTest extends GameTestBase {
 		press("cut");
 		assertSlot(cutter, 0, TutmodModItems.SOUL, 2);
 		assertSlot(cutter, 1, null, 0);
+		put(cutter, 0, TutmodModItems.PASTA.get(), 1);
+		put(cutter, 1, TutmodModItems.WNIC.get(), 2);
+		press("cut");
+		assertSlot(cutter, 0, TutmodModItems.PASTA, 1);
+		assertSlot(cutter, 1, TutmodModItems.WNIC, 2);
 		Map<Integer, Slot> fusion = open(TutmodModBlocks.FUSION_TABLE, new BlockPos(26, 64, 0));
 		put(fusion, 0, TutmodModItems.SILVER_DUST.get(), 1);
 		put(fusion, 1, TutmodModItems.TITANIUM_DUST.get(), 1);

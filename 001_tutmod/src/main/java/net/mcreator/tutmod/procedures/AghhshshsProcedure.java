@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.tutmod.init.TutmodModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -16,12 +17,15 @@ public class AghhshshsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TutmodModItems.PASTA.get()) {
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TutmodModItems.PASTA.get()
+				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack((ItemLike) TutmodModItems.CUTTED_PASTA.get(), 4), false)) {
+			int _used = 0;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.CUTTED_PASTA.get());
-					_setstack.m_41764_((int) new Object() {
+					_used = Math.min((int) new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -32,7 +36,8 @@ public class AghhshshsProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) * 4);
+					}.getAmount(0), (_setstack.m_41741_() - ((Slot) _slots.get(1)).m_7993_().m_41613_()) / 4);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + _used * 4);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -40,29 +45,21 @@ public class AghhshshsProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer _player) {
-								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stack != null)
-										return stack.m_41613_();
-								}
-							}
-							return 0;
-						}
-					}.getAmount(0));
+					((Slot) _slots.get(0)).m_6201_(_used);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42581_) {
+				.m_41720_() == Items.f_42581_
+				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack((ItemLike) TutmodModItems.WNIC.get(), 2), false)) {
+			int _used = 0;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.WNIC.get());
-					_setstack.m_41764_((int) new Object() {
+					_used = Math.min((int) new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -73,7 +70,8 @@ public class AghhshshsProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) * 2);
+					}.getAmount(0), (_setstack.m_41741_() - ((Slot) _slots.get(1)).m_7993_().m_41613_()) / 2);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + _used * 2);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -81,29 +79,21 @@ public class AghhshshsProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer _player) {
-								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stack != null)
-										return stack.m_41613_();
-								}
-							}
-							return 0;
-						}
-					}.getAmount(0));
+					((Slot) _slots.get(0)).m_6201_(_used);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TutmodModItems.BERILIUM
-				.get()) {
+				.get()
+				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack((ItemLike) TutmodModItems.CUTTED_BERILIUM.get(), 9), false)) {
+			int _used = 0;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.CUTTED_BERILIUM.get());
-					_setstack.m_41764_((int) new Object() {
+					_used = Math.min((int) new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -114,7 +104,8 @@ public class AghhshshsProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) * 9);
+					}.getAmount(0), (_setstack.m_41741_() - ((Slot) _slots.get(1)).m_7993_().m_41613_()) / 9);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + _used * 9);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -122,29 +113,21 @@ public class AghhshshsProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer _player) {
-								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stack != null)
-										return stack.m_41613_();
-								}
-							}
-							return 0;
-						}
-					}.getAmount(0));
+					((Slot) _slots.get(0)).m_6201_(_used);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == Blocks.f_50652_.m_5456_()) {
+				.m_41720_() == Blocks.f_50652_.m_5456_()
+				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack((ItemLike) TutmodModItems.COBBLESTONE_BRICK_1.get(), 9), false)) {
+			int _used = 0;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.COBBLESTONE_BRICK_1.get());
-					_setstack.m_41764_((int) new Object() {
+					_used = Math.min((int) new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -155,7 +138,8 @@ public class AghhshshsProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) * 9);
+					}.getAmount(0), (_setstack.m_41741_() - ((Slot) _slots.get(1)).m_7993_().m_41613_()) / 9);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + _used * 9);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -163,29 +147,21 @@ public class AghhshshsProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer _player) {
-								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stack != null)
-										return stack.m_41613_();
-								}
-							}
-							return 0;
-						}
-					}.getAmount(0));
+					((Slot) _slots.get(0)).m_6201_(_used);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TutmodModItems.URANIUM_INGOT.get()) {
+				.m_41720_() == TutmodModItems.URANIUM_INGOT.get()
+				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack((ItemLike) TutmodModItems.URANIUM_WASTE.get(), 9), false)) {
+			int _used = 0;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.URANIUM_WASTE.get());
-					_setstack.m_41764_((int) new Object() {
+					_used = Math.min((int) new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -196,7 +172,8 @@ public class AghhshshsProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) * 9);
+					}.getAmount(0), (_setstack.m_41741_() - ((Slot) _slots.get(1)).m_7993_().m_41613_()) / 9);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + _used * 9);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -204,29 +181,21 @@ public class AghhshshsProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer _player) {
-								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stack != null)
-										return stack.m_41613_();
-								}
-							}
-							return 0;
-						}
-					}.getAmount(0));
+					((Slot) _slots.get(0)).m_6201_(_used);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TutmodModItems.COBBLESTONE_BRICK_1.get()) {
+				.m_41720_() == TutmodModItems.COBBLESTONE_BRICK_1.get()
+				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack((ItemLike) TutmodModItems.JUNK.get(), 9), false)) {
+			int _used = 0;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.JUNK.get());
-					_setstack.m_41764_((int) new Object() {
+					_used = Math.min((int) new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -237,7 +206,8 @@ public class AghhshshsProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) * 9);
+					}.getAmount(0), (_setstack.m_41741_() - ((Slot) _slots.get(1)).m_7993_().m_41613_()) / 9);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + _used * 9);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -245,29 +215,21 @@ public class AghhshshsProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer _player) {
-								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stack != null)
-										return stack.m_41613_();
-								}
-							}
-							return 0;
-						}
-					}.getAmount(0));
+					((Slot) _slots.get(0)).m_6201_(_used);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TutmodModItems.TITANIUM_INGOT.get()) {
+				.m_41720_() == TutmodModItems.TITANIUM_INGOT.get()
+				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack((ItemLike) TutmodModItems.TITANIUM_DUST.get(), 9), false)) {
+			int _used = 0;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.TITANIUM_DUST.get());
-					_setstack.m_41764_((int) new Object() {
+					_used = Math.min((int) new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -278,7 +240,8 @@ public class AghhshshsProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) * 9);
+					}.getAmount(0), (_setstack.m_41741_() - ((Slot) _slots.get(1)).m_7993_().m_41613_()) / 9);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + _used * 9);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -286,29 +249,21 @@ public class AghhshshsProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer _player) {
-								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stack != null)
-										return stack.m_41613_();
-								}
-							}
-							return 0;
-						}
-					}.getAmount(0));
+					((Slot) _slots.get(0)).m_6201_(_used);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == TutmodModItems.SILVER_INGOT.get()) {
+				.m_41720_() == TutmodModItems.SILVER_INGOT.get()
+				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack((ItemLike) TutmodModItems.SILVER_DUST.get(), 9), false)) {
+			int _used = 0;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.SILVER_DUST.get());
-					_setstack.m_41764_((int) new Object() {
+					_used = Math.min((int) new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -319,7 +274,8 @@ public class AghhshshsProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) * 9);
+					}.getAmount(0), (_setstack.m_41741_() - ((Slot) _slots.get(1)).m_7993_().m_41613_()) / 9);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + _used * 9);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -327,29 +283,21 @@ public class AghhshshsProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer _player) {
-								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stack != null)
-										return stack.m_41613_();
-								}
-							}
-							return 0;
-						}
-					}.getAmount(0));
+					((Slot) _slots.get(0)).m_6201_(_used);
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42415_) {
+				.m_41720_() == Items.f_42415_
+				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack((ItemLike) TutmodModItems.DIAMOND_DUST.get(), 9), false)) {
+			int _used = 0;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.DIAMOND_DUST.get());
-					_setstack.m_41764_((int) new Object() {
+					_used = Math.min((int) new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -360,7 +308,8 @@ public class AghhshshsProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) * 9);
+					}.getAmount(0), (_setstack.m_41741_() - ((Slot) _slots.get(1)).m_7993_().m_41613_()) / 9);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + _used * 9);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -368,18 +317,7 @@ public class AghhshshsProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) new Object() {
-						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer _player) {
-								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stack != null)
-										return stack.m_41613_();
-								}
-							}
-							return 0;
-						}
-					}.getAmount(0));
+					((Slot) _slots.get(0)).m_6201_(_used);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.tutmod.init.TutmodModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -19,12 +20,14 @@ public class DProcedure {
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == TutmodModItems.TITANIUM_DUST.get())
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == TutmodModItems.DIAMOND_DUST.get())) {
+						.m_41720_() == TutmodModItems.DIAMOND_DUST.get())
+				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(5), new ItemStack(TutmodModItems.OPAL_DUST_1.get()), false)) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.OPAL_DUST_1.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(5)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.tutmod.init.TutmodModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -19,24 +20,26 @@ public class SHIISSOULTABLEProcedure {
 				: ItemStack.f_41583_).m_41720_() == TutmodModItems.DEATH_WEPON.get()
 				&& (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier<?> _current1 && _current1.get() instanceof Map<?, ?> _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == TutmodModItems.SOUL.get()) {
+						: ItemStack.f_41583_).m_41720_() == TutmodModItems.SOUL.get()
+				&& entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier<?> _current3 && _current3.get() instanceof Map<?, ?> _slots3
+				&& AbstractContainerMenu.m_38899_((Slot) _slots3.get(2), new ItemStack(TutmodModItems.FUSED_DEATH_WEAPON.get()), false)) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current2 && _current2.get() instanceof Map<?, ?> _slots2) {
 					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.FUSED_DEATH_WEAPON.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots2.get(2)).m_7993_().m_41613_() + 1);
 					((Slot) _slots2.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current2 && _current2.get() instanceof Map<?, ?> _slots2) {
-					((Slot) _slots2.get(0)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots2.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current2 && _current2.get() instanceof Map<?, ?> _slots2) {
-					((Slot) _slots2.get(1)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots2.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -46,24 +49,26 @@ public class SHIISSOULTABLEProcedure {
 				: ItemStack.f_41583_).m_41720_() == TutmodModItems.ENCHANTED_SOUL.get()
 				&& (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier<?> _current1 && _current1.get() instanceof Map<?, ?> _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == TutmodModItems.REAL_TOTEM_OF_UNDYING.get()) {
+						: ItemStack.f_41583_).m_41720_() == TutmodModItems.REAL_TOTEM_OF_UNDYING.get()
+				&& entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier<?> _current3 && _current3.get() instanceof Map<?, ?> _slots3
+				&& AbstractContainerMenu.m_38899_((Slot) _slots3.get(2), new ItemStack(TutmodModItems.FUSED_REAL_TOTEM_OF_UNDYING.get()), false)) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current2 && _current2.get() instanceof Map<?, ?> _slots2) {
 					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.FUSED_REAL_TOTEM_OF_UNDYING.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots2.get(2)).m_7993_().m_41613_() + 1);
 					((Slot) _slots2.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current2 && _current2.get() instanceof Map<?, ?> _slots2) {
-					((Slot) _slots2.get(0)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots2.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current2 && _current2.get() instanceof Map<?, ?> _slots2) {
-					((Slot) _slots2.get(1)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots2.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -19,7 +19,7 @@ public class DsadaProcedure {
 				&& (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _sup1 && _sup1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(7)).m_7993_() : ItemStack.f_41583_).m_41792_()
 				&& ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1)) {
 			if (entity instanceof Player _player) {
-				_player.m_6749_(0);
+				_player.m_6749_(-1);
 			}
 			if (entity instanceof ServerPlayer _ownerPlayer && _ownerPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(),

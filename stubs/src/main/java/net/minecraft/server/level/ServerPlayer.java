@@ -32,6 +32,11 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	// the stand-in's player never loses its connection
+	public boolean m_9232_() {
+		return false;
+	}
+
 	public void m_6885_() {
 		f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(m_150110_()));
 	}

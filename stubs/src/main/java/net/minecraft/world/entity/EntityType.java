@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -10,6 +11,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Entity> f_20501_ = register("zombie", EntityType.Builder.m_20710_(MobCategory.MONSTER).m_20699_(0.6F, 1.95F));
 	public static final EntityType<Player> f_20532_ = register("player", EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
+	public static final EntityType<ItemEntity> f_20461_ = register("item", EntityType.Builder.<ItemEntity>m_20710_(MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	public static final EntityType<Entity> f_20556_ = register("cod", EntityType.Builder.m_20710_(MobCategory.WATER_AMBIENT).m_20699_(0.5F, 0.3F));
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;

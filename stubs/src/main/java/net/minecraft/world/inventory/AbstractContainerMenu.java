@@ -60,6 +60,13 @@ public abstract class AbstractContainerMenu {
 		return moved;
 	}
 
+	// true when the slot is empty, or holds the same item and takes the stack's count on top (only its own, with the flag)
+	public static boolean m_38899_(Slot slot, ItemStack stack, boolean stackSizeMatters) {
+		if (slot == null || !slot.m_6657_())
+			return true;
+		return ItemStack.m_150942_(stack, slot.m_7993_()) && slot.m_7993_().m_41613_() + (stackSizeMatters ? 0 : stack.m_41613_()) <= stack.m_41741_();
+	}
+
 	// the host's click: only shift-click is modelled, with the game's loop (quick-move again while the slot keeps that item)
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		if (clickType != ClickType.QUICK_MOVE || slotId < 0 || button != 0 && button != 1)

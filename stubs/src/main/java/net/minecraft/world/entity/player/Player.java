@@ -5,9 +5,11 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -67,6 +69,16 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return true;
+	}
+
+	// the game throws it from the eyes; here it lies where the player stands
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		if (f_19853_ instanceof ServerLevel level)
+			level.m_7967_(item);
+		return item;
 	}
 
 	public void m_6915_() {
