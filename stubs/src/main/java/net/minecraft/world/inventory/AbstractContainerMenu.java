@@ -62,7 +62,7 @@ public abstract class AbstractContainerMenu {
 
 	// true when the slot is empty, or holds the same item and takes the stack's count on top (only its own, with the flag)
 	public static boolean m_38899_(Slot slot, ItemStack stack, boolean stackSizeMatters) {
-		if (slot == null || !slot.m_6657_())
+		if (!slot.m_6657_())
 			return true;
 		return ItemStack.m_150942_(stack, slot.m_7993_()) && slot.m_7993_().m_41613_() + (stackSizeMatters ? 0 : stack.m_41613_()) <= stack.m_41741_();
 	}
