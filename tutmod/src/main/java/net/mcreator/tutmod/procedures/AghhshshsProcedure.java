@@ -10,7 +10,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class AghhshshsProcedure {
@@ -19,13 +18,13 @@ public class AghhshshsProcedure {
 			return;
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TutmodModItems.PASTA.get()
 				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
-				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack((ItemLike) TutmodModItems.CUTTED_PASTA.get(), 4), false)) {
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack(TutmodModItems.CUTTED_PASTA.get(), 4), false)) {
 			int _used = 0;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.CUTTED_PASTA.get());
-					_used = Math.min((int) new Object() {
+					ItemStack _setstack = new ItemStack(TutmodModItems.CUTTED_PASTA.get());
+					_used = Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -53,13 +52,13 @@ public class AghhshshsProcedure {
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42581_
 				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
-				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack((ItemLike) TutmodModItems.WNIC.get(), 2), false)) {
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack(TutmodModItems.WNIC.get(), 2), false)) {
 			int _used = 0;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.WNIC.get());
-					_used = Math.min((int) new Object() {
+					ItemStack _setstack = new ItemStack(TutmodModItems.WNIC.get());
+					_used = Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -87,13 +86,13 @@ public class AghhshshsProcedure {
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TutmodModItems.BERILIUM
 				.get()
 				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
-				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack((ItemLike) TutmodModItems.CUTTED_BERILIUM.get(), 9), false)) {
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack(TutmodModItems.CUTTED_BERILIUM.get(), 9), false)) {
 			int _used = 0;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.CUTTED_BERILIUM.get());
-					_used = Math.min((int) new Object() {
+					ItemStack _setstack = new ItemStack(TutmodModItems.CUTTED_BERILIUM.get());
+					_used = Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -121,13 +120,13 @@ public class AghhshshsProcedure {
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50652_.m_5456_()
 				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
-				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack((ItemLike) TutmodModItems.COBBLESTONE_BRICK_1.get(), 9), false)) {
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack(TutmodModItems.COBBLESTONE_BRICK_1.get(), 9), false)) {
 			int _used = 0;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.COBBLESTONE_BRICK_1.get());
-					_used = Math.min((int) new Object() {
+					ItemStack _setstack = new ItemStack(TutmodModItems.COBBLESTONE_BRICK_1.get());
+					_used = Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -155,13 +154,13 @@ public class AghhshshsProcedure {
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == TutmodModItems.URANIUM_INGOT.get()
 				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
-				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack((ItemLike) TutmodModItems.URANIUM_WASTE.get(), 9), false)) {
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack(TutmodModItems.URANIUM_WASTE.get(), 9), false)) {
 			int _used = 0;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.URANIUM_WASTE.get());
-					_used = Math.min((int) new Object() {
+					ItemStack _setstack = new ItemStack(TutmodModItems.URANIUM_WASTE.get());
+					_used = Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -189,13 +188,13 @@ public class AghhshshsProcedure {
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == TutmodModItems.COBBLESTONE_BRICK_1.get()
 				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
-				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack((ItemLike) TutmodModItems.JUNK.get(), 9), false)) {
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack(TutmodModItems.JUNK.get(), 9), false)) {
 			int _used = 0;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.JUNK.get());
-					_used = Math.min((int) new Object() {
+					ItemStack _setstack = new ItemStack(TutmodModItems.JUNK.get());
+					_used = Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -223,13 +222,13 @@ public class AghhshshsProcedure {
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == TutmodModItems.TITANIUM_INGOT.get()
 				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
-				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack((ItemLike) TutmodModItems.TITANIUM_DUST.get(), 9), false)) {
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack(TutmodModItems.TITANIUM_DUST.get(), 9), false)) {
 			int _used = 0;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.TITANIUM_DUST.get());
-					_used = Math.min((int) new Object() {
+					ItemStack _setstack = new ItemStack(TutmodModItems.TITANIUM_DUST.get());
+					_used = Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -257,13 +256,13 @@ public class AghhshshsProcedure {
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == TutmodModItems.SILVER_INGOT.get()
 				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
-				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack((ItemLike) TutmodModItems.SILVER_DUST.get(), 9), false)) {
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack(TutmodModItems.SILVER_DUST.get(), 9), false)) {
 			int _used = 0;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.SILVER_DUST.get());
-					_used = Math.min((int) new Object() {
+					ItemStack _setstack = new ItemStack(TutmodModItems.SILVER_DUST.get());
+					_used = Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -291,13 +290,13 @@ public class AghhshshsProcedure {
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42415_
 				&& entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
-				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack((ItemLike) TutmodModItems.DIAMOND_DUST.get(), 9), false)) {
+				&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(1), new ItemStack(TutmodModItems.DIAMOND_DUST.get(), 9), false)) {
 			int _used = 0;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.DIAMOND_DUST.get());
-					_used = Math.min((int) new Object() {
+					ItemStack _setstack = new ItemStack(TutmodModItems.DIAMOND_DUST.get());
+					_used = Math.min(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class AsProcedure {
 	public static void execute(Entity entity) {
@@ -24,7 +23,7 @@ public class AsProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.TITANIUM_DUST.get());
+					ItemStack _setstack = new ItemStack(TutmodModItems.TITANIUM_DUST.get());
 					_setstack.m_41764_(((Slot) _slots.get(5)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -33,7 +32,7 @@ public class AsProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.SILVER_DUST.get());
+					ItemStack _setstack = new ItemStack(TutmodModItems.SILVER_DUST.get());
 					_setstack.m_41764_(((Slot) _slots.get(6)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -42,7 +41,7 @@ public class AsProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.DIAMOND_DUST.get());
+					ItemStack _setstack = new ItemStack(TutmodModItems.DIAMOND_DUST.get());
 					_setstack.m_41764_(((Slot) _slots.get(7)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

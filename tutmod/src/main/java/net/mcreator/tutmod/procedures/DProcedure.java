@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class DProcedure {
 	public static void execute(Entity entity) {
@@ -26,7 +25,7 @@ public class DProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.OPAL_DUST_1.get());
+					ItemStack _setstack = new ItemStack(TutmodModItems.OPAL_DUST_1.get());
 					_setstack.m_41764_(((Slot) _slots.get(5)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

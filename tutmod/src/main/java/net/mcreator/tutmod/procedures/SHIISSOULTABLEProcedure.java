@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class SHIISSOULTABLEProcedure {
 	public static void execute(Entity entity) {
@@ -25,7 +24,7 @@ public class SHIISSOULTABLEProcedure {
 				&& AbstractContainerMenu.m_38899_((Slot) _slots3.get(2), new ItemStack(TutmodModItems.FUSED_DEATH_WEAPON.get()), false)) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current2 && _current2.get() instanceof Map<?, ?> _slots2) {
-					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.FUSED_DEATH_WEAPON.get());
+					ItemStack _setstack = new ItemStack(TutmodModItems.FUSED_DEATH_WEAPON.get());
 					_setstack.m_41764_(((Slot) _slots2.get(2)).m_7993_().m_41613_() + 1);
 					((Slot) _slots2.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -54,7 +53,7 @@ public class SHIISSOULTABLEProcedure {
 				&& AbstractContainerMenu.m_38899_((Slot) _slots3.get(2), new ItemStack(TutmodModItems.FUSED_REAL_TOTEM_OF_UNDYING.get()), false)) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current2 && _current2.get() instanceof Map<?, ?> _slots2) {
-					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.FUSED_REAL_TOTEM_OF_UNDYING.get());
+					ItemStack _setstack = new ItemStack(TutmodModItems.FUSED_REAL_TOTEM_OF_UNDYING.get());
 					_setstack.m_41764_(((Slot) _slots2.get(2)).m_7993_().m_41613_() + 1);
 					((Slot) _slots2.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

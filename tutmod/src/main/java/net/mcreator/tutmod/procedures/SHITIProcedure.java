@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class SHITIProcedure {
 	public static void execute(Entity entity) {
@@ -25,7 +24,7 @@ public class SHITIProcedure {
 				&& AbstractContainerMenu.m_38899_((Slot) _slots3.get(3), new ItemStack(TutmodModItems.DEATH_WEPON.get()), false)) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current2 && _current2.get() instanceof Map<?, ?> _slots2) {
-					ItemStack _setstack = new ItemStack((ItemLike) TutmodModItems.DEATH_WEPON.get());
+					ItemStack _setstack = new ItemStack(TutmodModItems.DEATH_WEPON.get());
 					_setstack.m_41764_(((Slot) _slots2.get(3)).m_7993_().m_41613_() + 1);
 					((Slot) _slots2.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -33,7 +32,7 @@ public class OilFeature extends LakeFeature {
 	@SuppressWarnings("deprecation")
 	public static Feature<?> feature() {
 		FEATURE = new OilFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tutmod:oil", FEATURE, new Configuration(BlockStateProvider.m_191382_((Block) TutmodModBlocks.OIL.get()),
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tutmod:oil", FEATURE, new Configuration(BlockStateProvider.m_191382_(TutmodModBlocks.OIL.get()),
 				BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("tutmod:oil", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
