@@ -23,9 +23,9 @@ public class PofdgProcedure {
 					&& _splr26.get() instanceof Map _slt26
 					? ((Slot) _slt26.get(7)).m_7993_()
 					: ItemStack.f_41583_).m_41792_()) {
-				if ((entity instanceof Player _levelEntity27 ? _levelEntity27.f_36078_ : 0) >= 30) {
-					if (entity instanceof Player _playerHasItem44)
-						_playerHasItem44.m_6749_(-3);
+				if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
+					if (entity instanceof Player _player)
+						_player.m_6749_(-3);
 					if (entity instanceof ServerPlayer _player31 && _player31.f_36096_ instanceof Supplier _current31
 							&& _current31.get() instanceof Map _slots31) {
 						ItemStack _setstack31 = EnchantmentHelper.m_44877_(new Random(),
