@@ -192,10 +192,10 @@ class MachinesTest extends GameTestBase {
 		ItemStack backpack = new ItemStack(TutmodModItems.BACKPAKC.get());
 		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, backpack);
 		backpack.m_41682_(overworld, player, InteractionHand.MAIN_HAND);
-		((Slot) player.f_36096_.f_38839_.get(4)).m_5852_(new ItemStack(TutmodModItems.RUBBY.get(), 5));
+		player.f_36096_.f_38839_.get(4).m_5852_(new ItemStack(TutmodModItems.RUBBY.get(), 5));
 		player.m_6915_();
 		backpack.m_41682_(overworld, player, InteractionHand.MAIN_HAND);
-		ItemStack kept = ((Slot) player.f_36096_.f_38839_.get(4)).m_7993_();
+		ItemStack kept = player.f_36096_.f_38839_.get(4).m_7993_();
 		assertSame(TutmodModItems.RUBBY.get(), kept.m_41720_());
 		assertEquals(5, kept.m_41613_());
 	}

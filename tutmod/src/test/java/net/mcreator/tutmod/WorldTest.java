@@ -182,7 +182,7 @@ class WorldTest extends GameTestBase {
 		}
 	}
 
-	private static int held(RegistryObject<Item> item) {
+	private static int countInInventory(RegistryObject<Item> item) {
 		return player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == item.get()).mapToInt(ItemStack::m_41613_).sum();
 	}
 
@@ -192,14 +192,14 @@ class WorldTest extends GameTestBase {
 		overworld.m_46597_(pos, TutmodModBlocks.SILVER_ORE.get().m_49966_());
 		player.f_8941_.m_9280_(pos);
 		assertTrue(overworld.m_8055_(pos).m_60795_());
-		assertEquals(0, held(TutmodModItems.SILVER_ORE));
+		assertEquals(0, countInInventory(TutmodModItems.SILVER_ORE));
 		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(TutmodModItems.NICE_PICKAXE.get()));
 		overworld.m_46597_(pos, TutmodModBlocks.SILVER_ORE.get().m_49966_());
 		player.f_8941_.m_9280_(pos);
-		assertEquals(1, held(TutmodModItems.SILVER_ORE));
+		assertEquals(1, countInInventory(TutmodModItems.SILVER_ORE));
 		overworld.m_46597_(pos, TutmodModBlocks.DIRT_BRICKS_SLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE));
 		player.f_8941_.m_9280_(pos);
-		assertEquals(2, held(TutmodModItems.DIRT_BRICKS_SLAB));
+		assertEquals(2, countInInventory(TutmodModItems.DIRT_BRICKS_SLAB));
 	}
 
 	@Test

@@ -37,7 +37,7 @@ public class Main {
 		System.out.println("creative tab " + TutmodModTabs.TAB_WOW.m_40783_() + ", icon " + TutmodModTabs.TAB_WOW.m_40787_().m_41720_().getRegistryName());
 		Minecraft minecraft = Minecraft.m_91087_();
 		for (MenuType<?> type : ForgeRegistries.CONTAINERS.getValues())
-			System.out.println("menu " + type.getRegistryName() + " -> screen " + screen(type, minecraft));
+			System.out.println("menu " + type.getRegistryName() + " -> screen " + screenName(type, minecraft));
 		for (KeyMapping key : minecraft.f_91066_.f_92059_)
 			System.out.println("key mapping " + key.m_90860_() + " = " + key.getKey().m_84873_());
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
@@ -50,7 +50,7 @@ public class Main {
 			System.out.println("level " + level.m_46472_().m_135782_());
 	}
 
-	private static <T extends AbstractContainerMenu> String screen(MenuType<T> type, Minecraft minecraft) {
+	private static <T extends AbstractContainerMenu> String screenName(MenuType<T> type, Minecraft minecraft) {
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.f_121853_).writeByte(0);
 		return MenuScreens.getScreenFactory(type, minecraft, 0, new TextComponent(""))

@@ -15,7 +15,7 @@ public class WNICItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack ar, BlockState state) {
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
 		return 0F;
 	}
 }

@@ -75,10 +75,10 @@ public abstract class Player extends LivingEntity {
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_())
 			return null;
-		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		ItemEntity itemEntity = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
 		if (f_19853_ instanceof ServerLevel level)
-			level.m_7967_(item);
-		return item;
+			level.m_7967_(itemEntity);
+		return itemEntity;
 	}
 
 	public void m_6915_() {
